@@ -5,4 +5,4 @@ test:
 	java org.junit.runner.JUnitCore net.mcreator.basicguns.BasicgunsModTest
 
 run: test
-	echo "new net.mcreator.basicguns.BasicgunsMod(); net.minecraftforge.registries.ForgeRegistries.ITEMS" | jshell -q
+	echo "new net.mcreator.basicguns.BasicgunsMod()" | jshell -q

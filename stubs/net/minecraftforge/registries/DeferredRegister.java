@@ -2,20 +2,20 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map<String, Supplier<T>> entries) {
+public record DeferredRegister<T>(Map<String, T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace, new HashMap<>());
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
-		entries.put(namespace + ":" + name, supplier);
+		entries.add(() -> registry.put(namespace + ":" + name, supplier.get()));
 		return () -> registry.get(namespace + ":" + name);
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+		entries.forEach(Runnable::run);
 	}
 }

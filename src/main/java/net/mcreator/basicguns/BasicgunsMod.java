@@ -1,9 +1,6 @@
 package net.mcreator.basicguns;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.basicguns.init.BasicgunsModItems;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -24,9 +24,11 @@ public class BasicgunsModTest {
 	@Test
 	public void slimeHitWearsOffAfter250Ticks() {
 		LivingEntity player = new LivingEntity();
-		SlimeGunProjectileHitsPlayerProcedure.execute(null, player);
-		for (int i = 0; i < 498; i++)
+		for (int i = 0; i < 997; i++) {
+			if (i % 499 == 0)
+				SlimeGunProjectileHitsPlayerProcedure.execute(null, player);
 			BasicgunsMod.tick(new ServerTickEvent(Phase.values()[i % 2]));
+		}
 		for (MobEffect effect : new MobEffect[] { MobEffects.f_19597_, MobEffects.f_19610_ })
 			assertEquals(new MobEffectInstance(effect, 250, 1, false, false), player.activeEffects.get(effect));
 		BasicgunsMod.tick(new ServerTickEvent(Phase.END));
